@@ -1,0 +1,12 @@
+package net.mcreator.shit.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SmileMineralItem extends Item {
+	public SmileMineralItem() {
+		// Stacks to 64, common rarity, listed in a creative tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
