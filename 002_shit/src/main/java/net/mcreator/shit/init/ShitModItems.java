@@ -8,6 +8,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,7 +29,17 @@ public class ShitModItems {
 	public static final RegistryObject<Item> SMILE_BLOCK = block(ShitModBlocks.SMILE_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SMILEWEIDU = REGISTRY.register("smileweidu", () -> new SmileweiduItem());
 	public static final RegistryObject<Item> BOOMITEM = REGISTRY.register("boomitem", () -> new BoomitemItem());
+	/**
+	 * The egg is given the RegistryObject rather than the entity type. -1 sets every colour bit,
+	 * so both egg colours come out white.
+	 */
+	public static final RegistryObject<Item> TEST_SHITI = REGISTRY.register("test_shiti_spawn_egg",
+			() -> new ForgeSpawnEggItem(ShitModEntities.TEST_SHITI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
+	/**
+	 * The item takes the block's registry path as its name. block.get() runs inside the supplier,
+	 * so the block is looked up only when items register.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() stays inside the supplier because the block does not exist until block
 		// registration has run.

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.commands;
+
+import java.util.*;
+
+/** Records each command with its source instead of running it. */
+public class Commands {
+	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) { performed.add(Map.entry(source, command)); return 1; }
+}

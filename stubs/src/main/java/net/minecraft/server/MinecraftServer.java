@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	final Commands commands = new Commands();
+
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
+	public static final String f_67837_ = "codec";
+
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
+
+	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {}
+}
