@@ -18,7 +18,6 @@ public class ShitMod {
 	public static final Logger LOGGER = LogManager.getLogger(ShitMod.class);
 
 	public ShitMod() {
-		// Blocks first: the item and feature suppliers read them when their registries fill.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShitModBlocks.REGISTRY.register(bus);
 		ShitModItems.REGISTRY.register(bus);

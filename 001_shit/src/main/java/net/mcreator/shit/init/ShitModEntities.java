@@ -15,11 +15,10 @@ public class ShitModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"shit");
 	public static final RegistryObject<EntityType<TestShitiEntity>> TEST_SHITI = REGISTRY.register("test_shiti",
-			() -> EntityType.Builder.<TestShitiEntity>m_20704_(TestShitiEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("test_shiti"));
+			() -> EntityType.Builder.<TestShitiEntity>m_20704_(TestShitiEntity::new, MobCategory.CREATURE).m_20712_("test_shiti"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Forge requires attributes for every living entity type.
 		event.put(TEST_SHITI.get(), TestShitiEntity.createAttributes().m_22265_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SmileBlockBlock extends Block {
 	public SmileBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
 	}
 }

@@ -21,7 +21,6 @@ public class TestMenu extends AbstractContainerMenu {
 		super(ShitModMenus.TEST.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// The block position is sent as extra data when the menu opens.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

@@ -1,0 +1,20 @@
+// Builds the stand-in: writes each file of stubs/src to target/stubs, with the package that its folder names and
+// an import of every package of the stand-in, so that the files themselves hold only their types.
+import java.nio.file.*;
+import java.util.*;
+
+public class WriteSources {
+	public static void main(String[] args) throws Exception {
+		Path src = Path.of("stubs/src");
+		Map<Path, String> packages = new HashMap<>();
+		Files.walk(src).filter(Files::isRegularFile).forEach(file -> packages.put(file, src.relativize(file.getParent()).toString().replace('/', '.')));
+		String imports = "import java.lang.annotation.*; import java.lang.reflect.*; import java.nio.file.*; import java.util.*; import java.util.function.*;\n";
+		for (String name : new TreeSet<>(packages.values()))
+			imports += "import " + name + ".*;\n";
+		for (Path file : packages.keySet()) {
+			Path out = Path.of("target/stubs", src.relativize(file).toString());
+			Files.createDirectories(out.getParent());
+			Files.writeString(out, "package " + packages.get(file) + ";\n" + imports + Files.readString(file));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int slot, ResourceLocation texture) {}
+	public static void m_69461_() {}
+}

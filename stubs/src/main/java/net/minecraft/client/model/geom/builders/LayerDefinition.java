@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.client.model.geom.builders;
-
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-}

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.commands;
-
-public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {};
-}

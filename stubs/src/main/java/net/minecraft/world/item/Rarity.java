@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.world.item;
-
-public enum Rarity { COMMON }

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory { BREAKABLE }

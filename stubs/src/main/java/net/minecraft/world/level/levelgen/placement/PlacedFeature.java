@@ -1,7 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.levelgen.placement;
-
-import java.util.*;
-import net.minecraft.core.*;
-
-public record PlacedFeature(Holder<?> feature, List<?> placement) {}

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76298_ = new Material();
-}

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraftforge.common.util;
-
-public interface ITeleporter {}

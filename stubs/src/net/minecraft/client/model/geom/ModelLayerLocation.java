@@ -1,0 +1,2 @@
+// Stand-in
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

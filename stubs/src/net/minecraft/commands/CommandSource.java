@@ -1,0 +1,4 @@
+// Stand-in
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {};
+}

@@ -1,0 +1,2 @@
+// Stand-in
+public record Holder<T>(T value) {}

@@ -1,0 +1,2 @@
+// Stand-in
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

@@ -1,0 +1,6 @@
+// Stand-in
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) { f_35978_ = player; }
+}

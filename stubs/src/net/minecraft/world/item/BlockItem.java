@@ -1,0 +1,4 @@
+// Stand-in
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); }
+}

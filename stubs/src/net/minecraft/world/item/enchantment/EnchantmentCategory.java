@@ -1,0 +1,2 @@
+// Stand-in
+public enum EnchantmentCategory { BREAKABLE }

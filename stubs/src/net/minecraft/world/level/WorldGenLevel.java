@@ -1,0 +1,4 @@
+// Stand-in
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,2 @@
+// Stand-in
+public record ConfiguredFeature<FC, F>(F feature, FC config) {}

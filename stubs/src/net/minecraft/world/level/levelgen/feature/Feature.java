@@ -1,0 +1,6 @@
+// Stand-in
+public abstract class Feature<FC> {
+	public Feature(Object codec) {}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

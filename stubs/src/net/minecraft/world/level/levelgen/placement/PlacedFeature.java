@@ -1,0 +1,2 @@
+// Stand-in
+public record PlacedFeature(Holder<?> feature, List<?> placement) {}

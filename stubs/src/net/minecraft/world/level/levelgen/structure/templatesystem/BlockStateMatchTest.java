@@ -1,0 +1,2 @@
+// Stand-in
+public record BlockStateMatchTest(BlockState state) {}

@@ -1,0 +1,2 @@
+// Stand-in
+public interface ITeleporter {}

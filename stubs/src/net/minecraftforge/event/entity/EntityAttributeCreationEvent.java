@@ -1,0 +1,4 @@
+// Stand-in
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
