@@ -1,5 +1,5 @@
-// Builds the stand-in: writes each file of stubs/src to target/stubs, with the package that its folder names and
-// an import of every package of the stand-in, so that the files themselves hold only their types.
+// Builds the stand-in: copies stubs/src to target/stubs, adding to each file the package its folder names and an
+// import of every package of the stand-in.
 import java.nio.file.*;
 import java.util.*;
 

@@ -5,7 +5,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
-		// The mod's classes lie beside its META-INF/mods.toml (with the host's, which carry no mod annotation).
+		// The mod's classes lie beside its META-INF/mods.toml.
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -16,7 +16,7 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		// As the client, client-only subscribers load too.
+		// Running as the client, client-only subscribers load too.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.*;
 class ShitModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-	Level client = new Level(Level.f_46428_, true, server);
+	Level client = new Level(Level.f_46428_, server);
 
 	@BeforeAll
 	static void start() throws Exception {

@@ -1,7 +1,7 @@
 // Stand-in
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server);
+		super(dimension, server);
 		server.levels.put(dimension, this);
 	}
 

@@ -9,8 +9,5 @@ public class Entity {
 	public float[] m_20155_() { return new float[2]; }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
-	public boolean m_20159_() { return false; }
-	public boolean m_20160_() { return false; }
-	public boolean m_6072_() { return true; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_ = destination; return this; }
 }

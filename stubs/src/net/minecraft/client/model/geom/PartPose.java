@@ -1,4 +1,4 @@
 // Stand-in
-public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
 }

@@ -23,7 +23,7 @@ public class SmileweiduPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// A teleporter that overrides nothing keeps the entity's position.
-		if (world instanceof ServerLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+		if (world instanceof ServerLevel) {
 			ServerLevel destination = world.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {

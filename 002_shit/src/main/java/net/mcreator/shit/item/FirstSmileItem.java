@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class FirstSmileItem extends Item {
 	public FirstSmileItem() {
-		// Durability makes it one to a stack and damageable, as the enchanting table requires.
+		// Durability makes it one to a stack and damageable, as enchanting needs.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
