@@ -3,8 +3,9 @@ public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		RULES.put(new Key<>(id, category), type);
-		return new Key<>(id, category);
+		Key<T> key = new Key<>(id, category);
+		RULES.put(key, type);
+		return key;
 	}
 
 	public record Key<T>(String id, Category category) {}
