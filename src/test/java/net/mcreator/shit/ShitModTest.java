@@ -62,8 +62,13 @@ class ShitModTest {
 
 	@Test
 	void boomitemRunsItsCommandsInOrderAsTheHitEntityOnTheServerOnly() {
+		var log = new java.io.StringWriter();
+		var appender = org.apache.logging.log4j.core.appender.WriterAppender.createAppender(null, null, log, "log", false, true);
+		appender.start();
+		((org.apache.logging.log4j.core.Logger) ShitMod.LOGGER).addAppender(appender);
 		TestShitiEntity target = new TestShitiEntity(null, overworld);
 		BOOMITEM.get().m_7579_(null, target, null);
+		assertEquals("\u5df2\u6267\u884c\u811a\u672c" + System.lineSeparator(), log.toString());
 		target.f_19853_ = client;
 		BOOMITEM.get().m_7579_(null, target, null);
 		var performed = server.m_129892_().performed;

@@ -48,6 +48,6 @@ public class BoomruleProcedure {
 						"execute as @e[c=1] store result entity @s Health float 0.001 run scoreboard players get @s \u8bb0\u5206\u677f");
 			}
 		}
-		ShitMod.LOGGER.info(String.valueOf(("\u5df2\u6267\u884c\u811a\u672c").isEmpty()));
+		ShitMod.LOGGER.info("\u5df2\u6267\u884c\u811a\u672c");
 	}
 }
