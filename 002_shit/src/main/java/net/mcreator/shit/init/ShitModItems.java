@@ -36,10 +36,6 @@ public class ShitModItems {
 	public static final RegistryObject<Item> TEST_SHITI = REGISTRY.register("test_shiti_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShitModEntities.TEST_SHITI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
-	/**
-	 * The item takes the block's registry path as its name. block.get() runs inside the supplier,
-	 * so the block is looked up only when items register.
-	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() stays inside the supplier because the block does not exist until block
 		// registration has run.
