@@ -77,9 +77,8 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		
-	// As a signed int, -12829636 is 0xFF3C3C3C: an opaque gray drawn in ARGB.
-	this.f_96547_.m_92883_(ms, "just for test", 50, 22, -12829636);
+		// As a signed int, -12829636 is 0xFF3C3C3C: an opaque gray drawn in ARGB.
+		this.f_96547_.m_92883_(ms, "just for test", 50, 22, -12829636);
 	}
 
 	@Override
